@@ -5,10 +5,9 @@ import java.util.Map;
 
 public class ADFConfigFactory
 {
-  // Per-application state, keyed by the application's class loader
   private static final Map<ClassLoader, Object> mState = new HashMap<ClassLoader, Object>();
 
-  public static synchronized void cleanUpApplicationState(ClassLoader loader)
+  public static void cleanUpApplicationState(ClassLoader loader)
   {
     mState.remove(loader);
   }
